@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+    public static final String BLOCKS = "minecraft:block", ITEMS = "minecraft:item";
+}
